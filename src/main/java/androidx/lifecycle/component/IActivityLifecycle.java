@@ -1,0 +1,7 @@
+package androidx.lifecycle.component;
+
+/**
+ * Type of the lifecycle proxies that ProxyRegistry creates by class name.
+ */
+public interface IActivityLifecycle {
+}
