@@ -56,6 +56,7 @@ public class PermissionHwGuideActivity extends AppCompatActivity {
             @Override
             public void run() {
                 // 添加适当的 listener
+                step.removeAllListeners();
                 step.addListener(nextStep);
                 step.start();
             }

@@ -22,6 +22,7 @@ class ResetListener extends AnimatorListenerAdapter {
 
     private void replayChain(ObjectAnimator firstAnimator, ObjectAnimator secondAnimator) {
         switch4Listener.switch3Listener.switch2Listener.guideListener.activity.guideAnimatorSet.play(firstAnimator).with(secondAnimator);
+        switch4Listener.switch3Listener.switch2Listener.guideListener.activity.guideAnimatorSet.start();
     }
 
     @Override

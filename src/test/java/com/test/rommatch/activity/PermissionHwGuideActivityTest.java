@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -22,7 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +79,39 @@ public class PermissionHwGuideActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(1, ShadowLog.getLogsForTag("EventTracker").size());
         assertEquals(1, ShadowLog.getLogsForTag("SensorsDataAutoTrack").size());
+    }
+
+    // onCreate stops before the guide starts, so the test hands it the views and starts it.
+    @Test
+    public void guideLoopsAfterTheResetWithOneListenerPerStep() throws Exception {
+        ActivityController<PermissionHwGuideActivity> controller = Robolectric.buildActivity(PermissionHwGuideActivity.class);
+        try {
+            controller.setup();
+        } catch (IndexOutOfBoundsException expected) {
+            // see openingInflatesTheLayoutThenStopsAtTheSpan
+        }
+        PermissionHwGuideActivity activity = controller.get();
+        activity.guideFingerView = activity.findViewById(R.id.guide_finger);
+        activity.switchBtn1 = activity.findViewById(R.id.switch_btn_1);
+        activity.switchBtn2 = activity.findViewById(R.id.switch_btn_2);
+        activity.switchBtn3 = activity.findViewById(R.id.switch_btn_3);
+        activity.switchBtn4 = activity.findViewById(R.id.switch_btn_4);
+        Method startGuideAnimation = PermissionHwGuideActivity.class.getDeclaredMethod("startGuideAnimation");
+        startGuideAnimation.setAccessible(true);
+        startGuideAnimation.invoke(activity);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+
+        // the animators take no time here and the delays add up: the switches reset near 1.8 s and the
+        // guide replays near 3.8 s; the clock moves in small steps so that each delay counts from its post
+        for (int ms = 0; ms < 2500; ms += 10) {
+            looper.idleFor(Duration.ofMillis(10));
+        }
+        assertEquals(View.GONE, activity.guideFingerView.getVisibility());
+        for (int ms = 0; ms < 2000; ms += 10) {
+            looper.idleFor(Duration.ofMillis(10));
+        }
+        assertEquals(View.VISIBLE, activity.guideFingerView.getVisibility());
+        GuideAnimatorListener guide = (GuideAnimatorListener) activity.guideAnimatorSet.getListeners().get(0);
+        assertEquals(1, guide.thirdAnimator.getListeners().size());
     }
 }
