@@ -62,15 +62,19 @@ public class PermissionHwGuideActivityTest {
         assertEquals(0, activity.<TextView>findViewById(R.id.tv_app_name).length());
     }
 
-    @Test
-    public void tapClosesTheGuideAndTracksIt() {
+    private static PermissionHwGuideActivity openPastTheSpan() {
         ActivityController<PermissionHwGuideActivity> controller = Robolectric.buildActivity(PermissionHwGuideActivity.class);
         try {
             controller.setup();
         } catch (IndexOutOfBoundsException expected) {
             // see openingInflatesTheLayoutThenStopsAtTheSpan
         }
-        PermissionHwGuideActivity activity = controller.get();
+        return controller.get();
+    }
+
+    @Test
+    public void tapClosesTheGuideAndTracksIt() {
+        PermissionHwGuideActivity activity = openPastTheSpan();
         assertFalse(activity.isFinishing());
 
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -84,13 +88,7 @@ public class PermissionHwGuideActivityTest {
     // onCreate stops before the guide starts, so the test hands it the views and starts it.
     @Test
     public void guideLoopsAfterTheResetWithOneListenerPerStep() throws Exception {
-        ActivityController<PermissionHwGuideActivity> controller = Robolectric.buildActivity(PermissionHwGuideActivity.class);
-        try {
-            controller.setup();
-        } catch (IndexOutOfBoundsException expected) {
-            // see openingInflatesTheLayoutThenStopsAtTheSpan
-        }
-        PermissionHwGuideActivity activity = controller.get();
+        PermissionHwGuideActivity activity = openPastTheSpan();
         activity.guideFingerView = activity.findViewById(R.id.guide_finger);
         activity.switchBtn1 = activity.findViewById(R.id.switch_btn_1);
         activity.switchBtn2 = activity.findViewById(R.id.switch_btn_2);
