@@ -98,30 +98,30 @@ public class PermissionHwGuideActivity extends AppCompatActivity {
             guideAnimatorSet = new AnimatorSet();
             guideAnimatorSet.setInterpolator(new LinearInterpolator());
 
-            ObjectAnimator animator1 = ObjectAnimator.ofFloat(guideFingerView, StringDecoder.decode(""), new float[]{DisplayUtil.dp2px(10), 0f});
+            ObjectAnimator animator1 = ObjectAnimator.ofFloat(guideFingerView, StringDecoder.decode(""), DisplayUtil.dp2px(10), 0f);
             animator1.setDuration(600);
             animators.add(animator1);
-            ObjectAnimator animator2 = ObjectAnimator.ofFloat(guideFingerView, StringDecoder.decode(""), new float[]{-DisplayUtil.dp2px(100), 0f});
+            ObjectAnimator animator2 = ObjectAnimator.ofFloat(guideFingerView, StringDecoder.decode(""), -DisplayUtil.dp2px(100), 0f);
             animator2.setDuration(600);
             animators.add(animator2);
 
-            ObjectAnimator animator3 = ObjectAnimator.ofFloat(guideFingerView, StringDecoder.decode(""), new float[]{0f, DisplayUtil.dp2px(142)});
+            ObjectAnimator animator3 = ObjectAnimator.ofFloat(guideFingerView, StringDecoder.decode(""), 0f, DisplayUtil.dp2px(142));
             animator3.setDuration(1000);
             animators.add(animator3);
 
-            ObjectAnimator animator4 = ObjectAnimator.ofFloat(guideFingerView, StringDecoder.decode(""), new float[]{DisplayUtil.dp2px(138), DisplayUtil.dp2px(182)});
+            ObjectAnimator animator4 = ObjectAnimator.ofFloat(guideFingerView, StringDecoder.decode(""), DisplayUtil.dp2px(138), DisplayUtil.dp2px(182));
             animator4.setDuration(500);
             animators.add(animator4);
 
-            ObjectAnimator animator5 = ObjectAnimator.ofFloat(guideFingerView, StringDecoder.decode(""), new float[]{DisplayUtil.dp2px(182), DisplayUtil.dp2px(227)});
+            ObjectAnimator animator5 = ObjectAnimator.ofFloat(guideFingerView, StringDecoder.decode(""), DisplayUtil.dp2px(182), DisplayUtil.dp2px(227));
             animator5.setDuration(500);
             animators.add(animator5);
 
-            ObjectAnimator animator6 = ObjectAnimator.ofFloat(guideFingerView, StringDecoder.decode(""), new float[]{DisplayUtil.dp2px(227), DisplayUtil.dp2px(274)});
+            ObjectAnimator animator6 = ObjectAnimator.ofFloat(guideFingerView, StringDecoder.decode(""), DisplayUtil.dp2px(227), DisplayUtil.dp2px(274));
             animator6.setDuration(500);
             animators.add(animator6);
 
-            ObjectAnimator animator7 = ObjectAnimator.ofFloat(guideFingerView, StringDecoder.decode(""), new float[]{0f, -DisplayUtil.dp2px(100)});
+            ObjectAnimator animator7 = ObjectAnimator.ofFloat(guideFingerView, StringDecoder.decode(""), 0f, -DisplayUtil.dp2px(100));
             animator7.setDuration(500);
             animators.add(animator7);
 
